@@ -15,7 +15,7 @@ public class NothinModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("nothin");
 	/**
-	 * Each suppler runs only at registration, creating one shared block instance.
+	 * Each supplier runs only at registration, creating one shared block instance.
 	 */
 	public static final DeferredBlock<Block> NOTHIN_BLOCK = REGISTRY.register("nothin_block", NothinBlockBlock::new);
 	public static final DeferredBlock<Block> NOTHIN_STAIRS = REGISTRY.register("nothin_stairs", NothinStairsBlock::new);
